@@ -1,0 +1,9 @@
+package net.mcreator.creatormod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenScreenGlowBlock extends Block {
+	public GreenScreenGlowBlock() {
+		super(Properties.m_284310_().m_60953_(state -> 15));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.creatormod.client.renderer;
+
+import net.mcreator.creatormod.entity.BloraMcNPCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BloraMcNPCRenderer extends HumanoidMobRenderer<BloraMcNPCEntity, HumanoidModel<BloraMcNPCEntity>> {
+	public BloraMcNPCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BloraMcNPCEntity entity) {
+		return new ResourceLocation("creatormod", "textures/entities/blora_mc_npc.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.creatormod.entity;
+
+import net.mcreator.creatormod.init.CreatormodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SteveNPCEntity extends Mob {
+	public SteveNPCEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreatormodModEntities.STEVE_NPC.get(), world);
+	}
+
+	public SteveNPCEntity(EntityType<SteveNPCEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

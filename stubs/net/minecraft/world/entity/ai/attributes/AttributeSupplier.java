@@ -1,0 +1,18 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's attribute supplier: attribute values by name. */
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder extends HashMap<String, Double> {
+		public Builder m_22268_(String attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(this);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+/** Stand-in for Forge's attribute creation event. */
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}

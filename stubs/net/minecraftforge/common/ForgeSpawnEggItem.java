@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Forge's spawn egg: spawns the type it was given. */
+/** Stand-in for Forge's spawn egg. */
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
 

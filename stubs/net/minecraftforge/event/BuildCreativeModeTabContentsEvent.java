@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 /** Stand-in for Forge's event that fills a creative tab. */
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) implements CreativeModeTab.Output {
-	@Override
 	public void m_246326_(Item item) {
 		items.add(item);
 	}

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's deferred register: builds its entries when their registry is posted. */
+/** Stand-in for Forge's deferred register. */
 public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<RegistryObject<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Forge's registries: blocks, items and entity types by id. */
+/** Stand-in for Forge's registries. */
 public class ForgeRegistries {
 	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();

@@ -4,10 +4,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's registry object: an id, looked up in its registry. */
+/** Stand-in for Forge's registry object. */
 public record RegistryObject<T>(ResourceLocation getId, Supplier<? extends T> supplier, Map<ResourceLocation, ? super T> registry) implements Supplier<T> {
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.get(getId);
 	}

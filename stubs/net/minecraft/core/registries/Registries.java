@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
-/** Stand-in for Minecraft's registry keys: the creative-tab registry. */
+/** Stand-in for Minecraft's registry keys. */
 public class Registries {
 	public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

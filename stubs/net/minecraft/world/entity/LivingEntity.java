@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's living entity: its type must have attributes. */
+/** Stand-in for Minecraft's living entity. */
 public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's block item: becomes its block's item. */
+/** Stand-in for Minecraft's block item. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

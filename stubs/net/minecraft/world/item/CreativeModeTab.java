@@ -4,10 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's creative tab, which is also its own builder. */
+/** Stand-in for Minecraft's creative tab. */
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -15,12 +13,10 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 

@@ -5,28 +5,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for Forge's event bus: hands each posted event to every listener. */
+/** Stand-in for Forge's event bus. */
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Object> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-				});
+		listeners.add(subscriber);
 	}
 
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}
 
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			if (listener instanceof Consumer consumer)
+				consumer.accept(event);
+			else
+				for (Method method : ((Class<?>) listener).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 	}
 }

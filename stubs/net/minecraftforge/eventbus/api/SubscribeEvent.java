@@ -1,9 +1,10 @@
 package net.minecraftforge.eventbus.api;
 
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 /** Stand-in for Forge's event subscriber marker. */
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,15 +1,16 @@
 package net.minecraftforge.fml.common;
 
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in for Forge's mod marker: the value is the mod id. */
-@Retention(RetentionPolicy.RUNTIME)
+/** Stand-in for Forge's mod marker. */
+@Retention(RUNTIME)
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
 

@@ -9,7 +9,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 
 class CreatormodModTest {
@@ -20,12 +19,13 @@ class CreatormodModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertEquals("{minecraft:spawn_eggs=[%s], minecraft:tools_and_utilities=[kill_npc_wand], creator_mod_basic=[kill_npc_wand, steve_npc, alex_npc, green, green_glow, blue, blue_glow, white, white_glow, black, black_glow], creator_mod_premade_npc=[kill_npc_wand, %1$s]}"
-				.formatted("steve_npc, alex_npc, blora_mc_npc, herobrine_npc, jeb_npc, notch_npc"), Main.tabs.toString().replaceAll("creatormod:|_spawn_egg|_screen", ""));
+		assertEquals("{spawn_eggs=[%s], tools_and_utilities=[kill_wand], basic=[kill_wand, steve, alex, green, green_glow, blue, blue_glow, white, white_glow, black, black_glow], premade=[kill_wand, %1$s]}"
+				.formatted("steve, alex, blora_mc, herobrine, jeb, notch"), Main.tabs.toString().replaceAll("\\w+:|creator_mod_|_npc|_spawn_egg|_screen", ""));
 	}
 
 	@Test
 	void glowingScreensGiveLightAndEachHasItsItem() {
+		assertEquals(8, BLOCKS.size());
 		BLOCKS.forEach((id, block) -> {
 			assertEquals(id.m_135815_().endsWith("_glow") ? 15 : 0, block.light);
 			assertSame(ITEMS.get(id), block.m_5456_());
@@ -38,7 +38,7 @@ class CreatormodModTest {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = egg.type.get();
 				Entity npc = type.m_20615_(null);
-				assertEquals(id.m_135815_().replace("_spawn_egg", "").replace("_", "") + "entity", npc.getClass().getSimpleName().toLowerCase());
+				assertEquals(id.m_135815_().replace("_spawn_egg", "entity").replace("_", ""), npc.getClass().getSimpleName().toLowerCase());
 				assertSame(type, type.customClientFactory.apply(null, null).type);
 				assertNotNull(Main.class.getResource("/assets/creatormod/" + ((HumanoidMobRenderer) Main.renderers.get(type)).m_5478_(npc).m_135815_()));
 			}
@@ -53,7 +53,7 @@ class CreatormodModTest {
 			assertTrue(npc.removed);
 		});
 		EntityType<Mob> type = EntityType.Builder.<Mob>m_20704_(Mob::new, null).m_20712_("zombie");
-		new EntityAttributeCreationEvent().put(type, Mob.m_21552_().m_22265_());
+		type.attributes = Mob.m_21552_().m_22265_();
 		Mob mob = type.m_20615_(null);
 		assertEquals(PASS, KILL_NPC_WAND.get().m_6880_(null, null, mob, null));
 		assertFalse(mob.removed);

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's entity renderer provider and its context. */
+/** Stand-in for Minecraft's entity renderer provider. */
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> m_174009_(Context context);
 

@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's humanoid mob renderer: draws nothing, names the texture. */
+/** Stand-in for Minecraft's humanoid mob renderer. */
 public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import java.util.function.ToIntFunction;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Minecraft's block, with its properties. */
+/** Stand-in for Minecraft's block. */
 public class Block {
 	public final int light;
 	public Item item;

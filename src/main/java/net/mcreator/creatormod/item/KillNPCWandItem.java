@@ -20,8 +20,7 @@ public class KillNPCWandItem extends Item {
 
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player player, LivingEntity entity, InteractionHand hand) {
-		if (entity instanceof SteveNPCEntity || entity instanceof AlexNPCEntity || entity instanceof BloraMcNPCEntity || entity instanceof HerobrineNPCEntity
-				|| entity instanceof JebNPCEntity || entity instanceof NotchNPCEntity) {
+		if (entity instanceof SteveNPCEntity || entity instanceof AlexNPCEntity || entity instanceof BloraMcNPCEntity || entity instanceof HerobrineNPCEntity || entity instanceof JebNPCEntity || entity instanceof NotchNPCEntity) {
 			entity.m_6074_();
 			return InteractionResult.SUCCESS;
 		}

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's attribute supplier: attribute values by name. */
+/** Stand-in for Minecraft's attribute supplier. */
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder extends HashMap<String, Double> {
 		public Builder m_22268_(String attribute, double value) {

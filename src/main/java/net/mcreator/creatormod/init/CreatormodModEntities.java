@@ -46,10 +46,10 @@ public class CreatormodModEntities {
 
 	/**
 	 * The same name serves as the registry id and as the argument to the final build step, so the
-	 * two cannot drift apart. The cast is unchecked but matches the builder's type parameter.
+	 * two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
